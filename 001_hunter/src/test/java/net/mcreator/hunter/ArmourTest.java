@@ -26,7 +26,7 @@ class ArmourTest {
 
 	private static void assertWorn(String show, String set) {
 		for (int i = 0; i < 4; i++)
-			assertTrue(show.contains(SLOTS[i] + ": hunter:" + set + "_" + PIECES[i] + " ("), SLOTS[i] + " " + set + " in " + show);
+			assertTrue(show.contains(SLOTS[i] + ": hunter:" + set + "_" + PIECES[i] + " ("), show);
 	}
 
 	@Test

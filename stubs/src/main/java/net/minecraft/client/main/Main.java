@@ -46,6 +46,7 @@ public class Main {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level);
+	private final Level clientLevel = new Level(true);
 	public final String loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -95,7 +96,7 @@ public class Main {
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		// the player: a ServerPlayer in the server's level, and Minecraft's client copy in a client-side level
 		player.m_6034_(0, 64, 0);
-		new Minecraft(new LocalPlayer(new Level(true), player));
+		new Minecraft(new LocalPlayer(clientLevel, player));
 
 		List<String> keys = new ArrayList<>(), messages = new ArrayList<>(), renderLayers = new ArrayList<>(), drawers = new ArrayList<>();
 		ClientRegistry.KEY_MAPPINGS.forEach(key -> keys.add(key.m_90860_() + " " + (char) key.getKey().m_84873_()));
@@ -125,7 +126,7 @@ public class Main {
 	// one play command; returns what it did
 	public String run(String command) {
 		String[] words = command.trim().split("\\s+");
-		int before = level.records.size();
+		int before = level.records.size(), clientBefore = clientLevel.records.size();
 		String said;
 		try {
 			said = switch (words[0]) {
@@ -148,7 +149,8 @@ public class Main {
 			said = "failed: " + e;
 		}
 		StringBuilder out = new StringBuilder("> " + command + "\n" + (said.isEmpty() ? "" : said + "\n"));
-		List<String> records = level.records.subList(before, level.records.size());
+		List<String> records = new ArrayList<>(level.records.subList(before, level.records.size()));
+		clientLevel.records.subList(clientBefore, clientLevel.records.size()).forEach(record -> records.add("client-side " + record));
 		for (int i = 0; i < records.size(); i++) {
 			if (i < 10 || i >= records.size() - 10)
 				out.append("  ").append(records.get(i)).append('\n');

@@ -10,8 +10,7 @@ public class Entity {
 	public Level f_19853_;
 	public float f_19789_;
 	private double x, y, z;
-	private float xRot, yRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private Vec3 deltaMovement = new Vec3(0, 0, 0), lookAngle = new Vec3(0, 0, 1);
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -49,10 +48,9 @@ public class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	// where the entity looks, from its pitch and yaw
+	// where the entity looks: south, as it has not turned
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return lookAngle;
 	}
 
 	public void m_8119_() {
