@@ -13,25 +13,25 @@ class WeaponsTest {
 	void thePlasmaHandgunFiresOneRoundThenCoolsDown() throws Exception {
 		String[] said = play("give hunter:plasma_handgun", "give hunter:plasma_round 3", "use hunter:plasma_handgun", "show", "use hunter:plasma_handgun", "tick 120",
 				"use hunter:plasma_handgun");
-		assertTrue(said[3].contains("entity hunter:projectile_plasma_handgun") && said[3].contains("sound hunter:plasmahandgun"), said[3]);
-		assertTrue(said[4].contains("2 hunter:plasma_round") && said[4].contains("cooldowns: {hunter:plasma_handgun=120}"), said[4]);
+		assertTrue(said[3].contains("entity hunter:projectile_plasma_handgun") && said[3].contains("sound hunter:plasmahandgun"));
+		assertTrue(said[4].contains("2 hunter:plasma_round") && said[4].contains("cooldowns: {hunter:plasma_handgun=120}"));
 		assertTrue(said[5].contains("on cooldown") && said[7].contains("entity hunter:projectile_plasma_handgun"));
 	}
 
 	@Test
 	void theFlintlockFiresAMusketBallDrawnAsTheItem() throws Exception {
 		String[] said = play("give hunter:flintlock", "give hunter:musket_ball 2", "use hunter:flintlock", "show", "render");
-		assertTrue(said[3].contains("entity hunter:projectile_flintlock") && said[3].contains("sound hunter:flintlock"), said[3]);
-		assertTrue(said[4].contains("1 hunter:musket_ball") && said[4].contains("cooldowns: {hunter:flintlock=100}"), said[4]);
-		assertTrue(said[5].contains("hunter:projectile_flintlock drawn by ThrownItemRenderer\n  item hunter:musket_ball"), said[5]);
+		assertTrue(said[3].contains("entity hunter:projectile_flintlock") && said[3].contains("sound hunter:flintlock"));
+		assertTrue(said[4].contains("1 hunter:musket_ball") && said[4].contains("cooldowns: {hunter:flintlock=100}"));
+		assertTrue(said[5].contains("hunter:projectile_flintlock drawn by ThrownItemRenderer\n  item hunter:musket_ball"));
 	}
 
 	@Test
 	void noAmmoMeansNoShotAndNoCooldown() throws Exception {
 		for (String gun : new String[]{"plasma_handgun", "flintlock"}) {
 			String[] said = play("give hunter:" + gun, "use hunter:" + gun, "show");
-			assertFalse(said[2].contains("entity"), said[2]);
-			assertTrue(said[3].contains("cooldowns: {}"), said[3]);
+			assertFalse(said[2].contains("entity"));
+			assertTrue(said[3].contains("cooldowns: {}"));
 		}
 	}
 
@@ -60,9 +60,9 @@ class WeaponsTest {
 	void theExplodeEggSpawnsAMobDrawnAsAHumanoid() throws Exception {
 		String[] said = play("give hunter:plasma_handgun", "give hunter:plasma_round", "give hunter:explode_spawn_egg", "use hunter:explode_spawn_egg 3 64 3",
 				"use hunter:plasma_handgun", "render");
-		assertTrue(said[4].contains("entity hunter:explode at 3.0 64.0 3.0"), said[4]);
+		assertTrue(said[4].contains("entity hunter:explode at 3.0 64.0 3.0"));
 		assertTrue(said[6].contains("hunter:explode drawn by ExplodeRenderer\n  texture hunter:textures/entities/scout-predator-.png\n  model minecraft:player#main"), said[6]);
 		assertTrue(said[6].contains("drawn by PlasmaHandgunRenderer\n  texture hunter:textures/entities/rocketthing.png\n  model hunter:modelrocketthing#main"), said[6]);
-		assertFalse(said[6].contains("lacks"), said[6]);
+		assertFalse(said[6].contains("lacks"));
 	}
 }
