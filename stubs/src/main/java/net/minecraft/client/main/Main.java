@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	private final IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
-	private final ClassLoader mods;
+	private final URLClassLoader mods;
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level);
@@ -257,7 +257,7 @@ public class Main {
 			String[] words = line.split(" ");
 			ResourceLocation texture = new ResourceLocation(words[words.length - 1]);
 			boolean lacking = line.contains("texture ") && texture.m_135827_().equals("hunter")
-					&& ((URLClassLoader) mods).findResource("assets/hunter/" + texture.m_135815_()) == null;
+					&& mods.findResource("assets/hunter/" + texture.m_135815_()) == null;
 			out.append("\n  ").append(line).append(lacking ? " (the mod lacks it)" : "");
 		}
 		return out.toString();
