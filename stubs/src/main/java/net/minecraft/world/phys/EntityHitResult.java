@@ -4,9 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult {
-	private final Entity entity;
-
 	public EntityHitResult(Entity entity) {
-		this.entity = entity;
 	}
 }
