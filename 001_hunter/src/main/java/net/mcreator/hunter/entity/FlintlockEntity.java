@@ -22,6 +22,11 @@ public class FlintlockEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	// drawn by ThrownItemRenderer as the musket ball
 	@Override
 	public ItemStack m_7846_() {

@@ -13,6 +13,10 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		root.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}
