@@ -5,10 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EquipmentSlot;
 
 // J2 to J7 and J12: the armour, its keys and its bombs, played through the stand-in game
 class ArmourTest {
@@ -30,29 +35,25 @@ class ArmourTest {
 	}
 
 	@Test
-	void zCloaksTheFullMK1SetAndReleaseUncloaks() throws Exception {
-		String[] said = play("wear hunter:combat_armor_mk_1_helmet", "wear hunter:combat_armor_mk_1_chestplate", "wear hunter:combat_armor_mk_1_leggings",
-				"wear hunter:combat_armor_mk_1_boots", "key z press", "show", "key z release", "show");
-		assertWorn(said[6], "combat_armor_mk_1_cloak");
-		assertTrue(said[6].contains("Cloak:1b"));
-		assertWorn(said[8], "combat_armor_mk_1");
-		assertTrue(said[8].contains("Cloak:0b"));
+	void eachCloakKeySwapsTheFullSetBothWaysKeepingEachPiecesData() throws Exception {
+		for (String[] set : new String[][]{{"combat_armor_mk_1", "z", "Cloak:", "combat_armor_mk_1_cloak"}, {"bes", "x", "Cloakk:", "besclaok"}}) {
+			Main game = new Main(Path.of("target/classes"));
+			for (String piece : PIECES)
+				game.run("wear hunter:" + set[0] + "_" + piece);
+			CompoundTag enchanted = new CompoundTag();
+			game.player.m_6844_(EquipmentSlot.HEAD).m_41751_(enchanted);
+			for (String[] step : new String[][]{{"press", set[3], "1b"}, {"release", set[0], "0b"}}) {
+				String show = game.run("key " + set[1] + " " + step[0]) + game.run("show");
+				assertWorn(show, step[1]);
+				assertTrue(show.contains(set[2] + step[2]) && game.player.m_6844_(EquipmentSlot.HEAD).m_41783_() == enchanted, show);
+			}
+		}
 	}
 
 	@Test
 	void theMK1CloakGivesNightVisionAndInvisibility() throws Exception {
 		String show = wearing("combat_armor_mk_1", 4, "key z press", "tick", "show");
 		assertTrue(show.contains("night_vision") && show.contains("invisibility"), show);
-	}
-
-	@Test
-	void xCloaksTheFullBesSetAndReleaseUncloaks() throws Exception {
-		String[] said = play("wear hunter:bes_helmet", "wear hunter:bes_chestplate", "wear hunter:bes_leggings", "wear hunter:bes_boots", "key x press", "show",
-				"key x release", "show");
-		assertWorn(said[6], "besclaok");
-		assertTrue(said[6].contains("Cloakk:1b"));
-		assertWorn(said[8], "bes");
-		assertTrue(said[8].contains("Cloakk:0b"));
 	}
 
 	@Test

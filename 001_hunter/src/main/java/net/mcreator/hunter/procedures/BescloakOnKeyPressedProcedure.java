@@ -23,7 +23,7 @@ public class BescloakOnKeyPressedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(HunterModItems.BESCLAOK_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, keepData(new ItemStack(HunterModItems.BESCLAOK_HELMET.get()), _player, 3));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HunterModItems.BESCLAOK_HELMET.get()));
@@ -32,7 +32,7 @@ public class BescloakOnKeyPressedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(HunterModItems.BESCLAOK_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, keepData(new ItemStack(HunterModItems.BESCLAOK_CHESTPLATE.get()), _player, 2));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HunterModItems.BESCLAOK_CHESTPLATE.get()));
@@ -41,7 +41,7 @@ public class BescloakOnKeyPressedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(HunterModItems.BESCLAOK_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, keepData(new ItemStack(HunterModItems.BESCLAOK_LEGGINGS.get()), _player, 1));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HunterModItems.BESCLAOK_LEGGINGS.get()));
@@ -50,12 +50,17 @@ public class BescloakOnKeyPressedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(HunterModItems.BESCLAOK_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, keepData(new ItemStack(HunterModItems.BESCLAOK_BOOTS.get()), _player, 0));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HunterModItems.BESCLAOK_BOOTS.get()));
 				}
 			}
 		}
+	}
+
+	private static ItemStack keepData(ItemStack stack, Player player, int slot) {
+		stack.m_41751_(player.m_150109_().f_35975_.get(slot).m_41783_());
+		return stack;
 	}
 }
