@@ -15,7 +15,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EquipmentSlot;
 
-// J2 to J7 and J12: the armour, its keys and its bombs, played through the stand-in game
+// the armour, its keys and its bombs, played through the stand-in game
 class ArmourTest {
 	private static final String[] SLOTS = {"HEAD", "CHEST", "LEGS", "FEET"}, PIECES = {"helmet", "chestplate", "leggings", "boots"};
 

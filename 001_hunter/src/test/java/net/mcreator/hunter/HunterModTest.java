@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 
-// J1: the stand-in's loader loads the mod as Forge would
+// the stand-in's loader loads the mod as Forge would
 class HunterModTest {
 	// a new game with the mod, played through the commands; returns what the loader and each command printed
 	static String[] play(String... commands) throws Exception {

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-// J8 to J11 and J13: the guns, the cannon, the bolt's hit, thermal vision and the Explode mob, played through the stand-in game
+// the guns, the cannon, the bolt's hit, thermal vision and the Explode mob, played through the stand-in game
 class WeaponsTest {
 	@Test
 	void thePlasmaHandgunFiresOneRoundThenCoolsDown() throws Exception {
