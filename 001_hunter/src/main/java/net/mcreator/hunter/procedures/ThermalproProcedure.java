@@ -34,10 +34,7 @@ public class ThermalproProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == HunterModItems.BESCLAOK_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == HunterModItems.BESCLAOK_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == HunterModItems.BESCLAOK_BOOTS.get())) {
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("fullsetc", _setval);
-			}
+			entity.getPersistentData().m_128379_("fullsetc", true);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20000, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
@@ -47,10 +44,7 @@ public class ThermalproProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == HunterModItems.BESCLAOK_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == HunterModItems.BESCLAOK_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == HunterModItems.BESCLAOK_BOOTS.get())) {
-			{
-				boolean _setval = false;
-				entity.getPersistentData().m_128379_("fullsetc", _setval);
-			}
+			entity.getPersistentData().m_128379_("fullsetc", false);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19603_);
 			if (entity instanceof LivingEntity _entity)
