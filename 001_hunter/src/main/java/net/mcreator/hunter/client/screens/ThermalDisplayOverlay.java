@@ -2,9 +2,9 @@ package net.mcreator.hunter.client.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.hunter.procedures.BesthemalProcedure;
-import net.mcreator.hunter.procedures.TearmalclaokcProcedure;
-import net.mcreator.hunter.procedures.ThemalcloakbesProcedure;
+import net.mcreator.hunter.procedures.BesthermalProcedure;
+import net.mcreator.hunter.procedures.ThermalcloakProcedure;
+import net.mcreator.hunter.procedures.ThermalcloakbesProcedure;
 import net.mcreator.hunter.procedures.ThermalDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
@@ -24,8 +24,8 @@ public class ThermalDisplayOverlay {
 			int h = event.getWindow().m_85446_();
 			Player entity = Minecraft.m_91087_().f_91074_;
 			// thermal vision with any of the four predator helmets
-			if (ThermalDisplayOverlayIngameProcedure.execute(entity) || TearmalclaokcProcedure.execute(entity) || BesthemalProcedure.execute(entity)
-					|| ThemalcloakbesProcedure.execute(entity)) {
+			if (ThermalDisplayOverlayIngameProcedure.execute(entity) || ThermalcloakProcedure.execute(entity) || BesthermalProcedure.execute(entity)
+					|| ThermalcloakbesProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("hunter:textures/screens/thermal.png"));
 				GuiComponent.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 			}

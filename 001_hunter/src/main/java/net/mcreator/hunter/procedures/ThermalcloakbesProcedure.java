@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class ThemalcloakbesProcedure {
+public class ThermalcloakbesProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
